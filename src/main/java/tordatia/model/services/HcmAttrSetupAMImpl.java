@@ -54,11 +54,11 @@ public class HcmAttrSetupAMImpl extends ApplicationModuleImpl implements HcmAttr
      */
     public String attrtypevalidate(String type) {
             ViewObjectImpl vo = getAttributeType1();
-           // Needs a current row with a non-null AttTypeNm, or this throws NullPointerException.
+           // Needs a current row; with a blank AttTypeNm the rows are searched.
            String chkvalue=(String) vo.getCurrentRow().getAttribute("AttTypeNm");
             System.out.println(chkvalue);
             // The current row's own name is not a duplicate, so an unchanged name passes.
-            if(chkvalue.equalsIgnoreCase(type)){
+            if(chkvalue != null && chkvalue.equalsIgnoreCase(type)){
               return  "N";    
             }
         RowQualifier rowQualifier = new RowQualifier(vo);
@@ -84,11 +84,10 @@ public class HcmAttrSetupAMImpl extends ApplicationModuleImpl implements HcmAttr
 
         ViewObjectImpl vo1= getAttribute1();
        
-        // Needs a current row with a non-null AttNm; its own name returns "N".
+        // Needs a current row; its own name returns "N".
         String newchk=(String) vo1.getCurrentRow().getAttribute("AttNm");
          
-            newchk.compareToIgnoreCase("name");
-        if(newchk.equalsIgnoreCase(name)){
+        if(newchk != null && newchk.equalsIgnoreCase(name)){
             System.out.println("]]]]]]]]]]]");
             return "N";
         
