@@ -40,12 +40,10 @@ public class HcmAttrSetupAMImpl extends ApplicationModuleImpl implements HcmAttr
     }
 
     public void saveattram(String type, String name) {
-           ViewObjectImpl voattrtype = getAttributeType1();
            // Both view objects use this module's transaction, so this commit also saves pending
            // attribute rows.
-           voattrtype.getDBTransaction().commit();
-        ViewObjectImpl voattrname = getAttribute1();
-        voattrname.getDBTransaction().commit();
+           getAttributeType1().getDBTransaction().commit();
+        getAttribute1().getDBTransaction().commit();
        }
 
     /**
